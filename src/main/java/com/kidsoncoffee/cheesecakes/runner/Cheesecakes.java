@@ -1,0 +1,123 @@
+package com.kidsoncoffee.cheesecakes.runner;
+
+import com.kidsoncoffee.cheesecakes.Example;
+import com.kidsoncoffee.cheesecakes.Parameter;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runners.BlockJUnit4ClassRunner;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+
+/**
+ * Runs each {@code @Test} method once per example supplied for it, each example reported as a test
+ * of its own. Examples come from the static {@link Example.Supplier} methods of the class
+ * {@code <TestClass>_ExampleSource}, taken in name order.
+ */
+public class Cheesecakes extends BlockJUnit4ClassRunner {
+
+    private final List<Example.Builder> examples = new ArrayList<>();
+
+    public Cheesecakes(Class<?> testClass) throws InitializationError {
+        super(testClass);
+        try {
+            Class<?> source = Class.forName(testClass.getName() + "_ExampleSource", true, testClass.getClassLoader());
+            addExamples(source);
+        } catch (ClassNotFoundException e) {
+            // no source class: no examples from it
+        } catch (ReflectiveOperationException e) {
+            throw new InitializationError(e);
+        }
+    }
+
+    private void addExamples(Class<?> supplierClass) throws ReflectiveOperationException {
+        Method[] methods = supplierClass.getDeclaredMethods();
+        Arrays.sort(methods, Comparator.comparing(Method::getName));
+        for (Method method : methods) {
+            if (method.isAnnotationPresent(Example.Supplier.class) && Modifier.isStatic(method.getModifiers())) {
+                method.setAccessible(true);
+                examples.add((Example.Builder) method.invoke(null));
+            }
+        }
+    }
+
+    /**
+     * Test methods take the example's values as arguments, so only their being public and void is checked.
+     */
+    @Override
+    protected void validateTestMethods(List<Throwable> errors) {
+        for (FrameworkMethod method : getTestClass().getAnnotatedMethods(Test.class)) {
+            method.validatePublicVoid(false, errors);
+        }
+    }
+
+    @Override
+    protected List<FrameworkMethod> getChildren() {
+        List<FrameworkMethod> children = new ArrayList<>();
+        for (FrameworkMethod method : computeTestMethods()) {
+            int index = 0;
+            for (Example.Builder example : examples) {
+                if (example.getTestMethodName().equals(method.getName())) {
+                    children.add(new ExampleMethod(method.getMethod(), example, index++));
+                }
+            }
+        }
+        return children;
+    }
+
+    /**
+     * A test method run with the values of one example.
+     */
+    private static class ExampleMethod extends FrameworkMethod {
+
+        private final Example.Builder example;
+        private final int index;
+
+        ExampleMethod(Method method, Example.Builder example, int index) {
+            super(method);
+            this.example = example;
+            this.index = index;
+        }
+
+        /**
+         * Distinct per example: it is the name JUnit reports the example under.
+         */
+        @Override
+        public String getName() {
+            return super.getName() + "[" + index + "]";
+        }
+
+        /**
+         * Parameter i gets the raw value kept under the name of the schema constant of overall order i.
+         */
+        @Override
+        public Object invokeExplosively(Object target, Object... params) throws Throwable {
+            List<Parameter.Schema> schema = new ArrayList<>(example.getSchema());
+            schema.sort(Comparator.comparingInt(Parameter.Schema::getOverallOrder));
+            Object[] arguments = new Object[getMethod().getParameterCount()];
+            for (int i = 0; i < arguments.length; i++) {
+                arguments[i] = example.getValue(schema.get(i).getName());
+            }
+            return super.invokeExplosively(target, arguments);
+        }
+
+        /**
+         * JUnit keys descriptions by method; each example of one method must stay apart.
+         */
+        @Override
+        public boolean equals(Object obj) {
+            return this == obj;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(this);
+        }
+    }
+}
