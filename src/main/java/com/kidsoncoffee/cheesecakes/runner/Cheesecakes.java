@@ -3,6 +3,7 @@ package com.kidsoncoffee.cheesecakes.runner;
 import com.kidsoncoffee.cheesecakes.Example;
 import com.kidsoncoffee.cheesecakes.Parameter;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -18,7 +19,8 @@ import org.junit.runners.model.InitializationError;
 /**
  * Runs each {@code @Test} method once per example supplied for it, each example reported as a test
  * of its own. Examples come from the static {@link Example.Supplier} methods of the class
- * {@code <TestClass>_ExampleSource}, taken in name order.
+ * {@code <TestClass>_ExampleSource}, taken in name order. A parameter marked with
+ * {@link Parameter.Conversion} gets its raw value turned by the named converter.
  */
 public class Cheesecakes extends BlockJUnit4ClassRunner {
 
@@ -102,9 +104,24 @@ public class Cheesecakes extends BlockJUnit4ClassRunner {
             schema.sort(Comparator.comparingInt(Parameter.Schema::getOverallOrder));
             Object[] arguments = new Object[getMethod().getParameterCount()];
             for (int i = 0; i < arguments.length; i++) {
-                arguments[i] = example.getValue(schema.get(i).getName());
+                String value = example.getValue(schema.get(i).getName());
+                Parameter.Conversion conversion = getMethod().getParameters()[i].getAnnotation(Parameter.Conversion.class);
+                arguments[i] = conversion == null ? value : createConverter(conversion.value(), target).getConverter().apply(() -> value);
             }
             return super.invokeExplosively(target, arguments);
+        }
+
+        /**
+         * A non-static inner converter is created with the test instance as its enclosing instance, any
+         * other with its no-argument constructor.
+         */
+        private static Parameter.Converter<?> createConverter(Class<? extends Parameter.Converter<?>> type, Object target)
+                throws ReflectiveOperationException {
+            boolean inner = type.isMemberClass() && !Modifier.isStatic(type.getModifiers());
+            Constructor<? extends Parameter.Converter<?>> constructor =
+                    inner ? type.getDeclaredConstructor(type.getEnclosingClass()) : type.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return inner ? constructor.newInstance(target) : constructor.newInstance();
         }
 
         /**

@@ -3,6 +3,7 @@ package com.kidsoncoffee.cheesecakes.runner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import examples.MyCustomConverterExampleTest;
 import examples.MyDataDrivenExampleTest;
 import examples.WrongExpectationFixture;
 
@@ -21,6 +22,11 @@ public class CheesecakesTest {
     @Test
     public void runsEachDataDrivenExampleAsATest() {
         assertAllPass(MyDataDrivenExampleTest.class, 2);
+    }
+
+    @Test
+    public void convertsRawValuesWithTheInnerConverter() {
+        assertAllPass(MyCustomConverterExampleTest.class, 1);
     }
 
     @Test
