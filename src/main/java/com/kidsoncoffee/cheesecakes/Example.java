@@ -17,7 +17,8 @@ public final class Example {
     }
 
     /**
-     * Marks a static method that gives one example.
+     * Marks a static method that gives one example, either an {@link Builder} or the
+     * {@link Scenario.StepBlock} that ends a fluent chain.
      */
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.METHOD)

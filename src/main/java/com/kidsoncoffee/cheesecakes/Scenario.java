@@ -26,5 +26,9 @@ public final class Scenario {
         public StepBlock(Example.Builder testCase) {
             this.testCase = testCase;
         }
+
+        public Example.Builder getTestCase() {
+            return testCase;
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.kidsoncoffee.cheesecakes.runner;
 
 import com.kidsoncoffee.cheesecakes.Example;
 import com.kidsoncoffee.cheesecakes.Parameter;
+import com.kidsoncoffee.cheesecakes.Scenario;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -19,7 +20,7 @@ import org.junit.runners.model.InitializationError;
 /**
  * Runs each {@code @Test} method once per example supplied for it, each example reported as a test
  * of its own. Examples come from the static {@link Example.Supplier} methods of the class
- * {@code <TestClass>_ExampleSource}, taken in name order. A parameter marked with
+ * {@code <TestClass>_ExampleSource}, then from those of the test class, each class's taken in name order. A parameter marked with
  * {@link Parameter.Conversion} gets its raw value turned by the named converter.
  */
 public class Cheesecakes extends BlockJUnit4ClassRunner {
@@ -29,22 +30,29 @@ public class Cheesecakes extends BlockJUnit4ClassRunner {
     public Cheesecakes(Class<?> testClass) throws InitializationError {
         super(testClass);
         try {
-            Class<?> source = Class.forName(testClass.getName() + "_ExampleSource", true, testClass.getClassLoader());
-            addExamples(source);
-        } catch (ClassNotFoundException e) {
-            // no source class: no examples from it
+            try {
+                addExamples(Class.forName(testClass.getName() + "_ExampleSource", true, testClass.getClassLoader()));
+            } catch (ClassNotFoundException e) {
+                // no source class: no examples from it
+            }
+            addExamples(testClass);
         } catch (ReflectiveOperationException e) {
             throw new InitializationError(e);
         }
     }
 
+    /**
+     * A supplier gives an example builder, or the step block that ends a fluent chain written into one.
+     */
     private void addExamples(Class<?> supplierClass) throws ReflectiveOperationException {
         Method[] methods = supplierClass.getDeclaredMethods();
         Arrays.sort(methods, Comparator.comparing(Method::getName));
         for (Method method : methods) {
             if (method.isAnnotationPresent(Example.Supplier.class) && Modifier.isStatic(method.getModifiers())) {
                 method.setAccessible(true);
-                examples.add((Example.Builder) method.invoke(null));
+                Object example = method.invoke(null);
+                examples.add(example instanceof Scenario.StepBlock
+                        ? ((Scenario.StepBlock) example).getTestCase() : (Example.Builder) example);
             }
         }
     }

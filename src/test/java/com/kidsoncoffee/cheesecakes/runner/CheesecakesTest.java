@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import examples.MyCustomConverterExampleTest;
 import examples.MyDataDrivenExampleTest;
+import examples.MyProgrammaticallyExampleTest;
+import examples.MyProgrammaticallyMultipleExamplesTest;
 import examples.WrongExpectationFixture;
 
 import org.junit.Test;
@@ -27,6 +29,16 @@ public class CheesecakesTest {
     @Test
     public void convertsRawValuesWithTheInnerConverter() {
         assertAllPass(MyCustomConverterExampleTest.class, 1);
+    }
+
+    @Test
+    public void runsAnExampleBuiltInCode() {
+        assertAllPass(MyProgrammaticallyExampleTest.class, 1);
+    }
+
+    @Test
+    public void runsEachExampleBuiltInCodeAsATest() {
+        assertAllPass(MyProgrammaticallyMultipleExamplesTest.class, 2);
     }
 
     @Test
