@@ -20,8 +20,9 @@ import org.junit.runners.model.InitializationError;
 /**
  * Runs each {@code @Test} method once per example supplied for it, each example reported as a test
  * of its own. Examples come from the static {@link Example.Supplier} methods of the class
- * {@code <TestClass>_ExampleSource}, then from those of the test class, each class's taken in name order. A parameter marked with
- * {@link Parameter.Conversion} gets its raw value turned by the named converter.
+ * {@code <TestClass>_ExampleSource}, then from those of the test class, each class's taken in name
+ * order. A parameter marked with {@link Parameter.Conversion} gets its raw value turned by the named
+ * converter.
  */
 public class Cheesecakes extends BlockJUnit4ClassRunner {
 
